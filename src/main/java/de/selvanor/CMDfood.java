@@ -49,7 +49,6 @@ public class CMDfood implements CommandExecutor{
 				p.sendMessage("§cDazu hast du keine rechte!");
 			}
 		}
-		// Returning false on every path makes Bukkit also send the usage text from plugin.yml.
-		return false;
+		return true;
 	}
 }

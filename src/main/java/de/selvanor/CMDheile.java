@@ -43,7 +43,6 @@ public class CMDheile implements CommandExecutor {
 				p.sendMessage("§cDazu hast du keine Rechte");
 			}
 		}
-		// Every path returns false, so Bukkit appends the plugin.yml usage text to the reply.
-		return false;
+		return true;
 	}
 }

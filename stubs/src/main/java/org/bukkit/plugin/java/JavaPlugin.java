@@ -5,8 +5,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
-	public void onEnable() {
-	}
+	public abstract void onEnable();
 
 	public Command getCommand(String name) {
 		return Bukkit.commands.get(name);
